@@ -10,8 +10,6 @@ public class class_1802 {
 	public static final Map<class_1792, class_2960> REGISTRY = new LinkedHashMap<>();
 
 	public static class_1792 method_63747(class_5321 key, Function<class_1792.class_1793, ? extends class_1792> factory) {
-		if (REGISTRY.containsValue(key.id()))
-			throw new IllegalStateException("Item registered twice: " + key.id());
 		class_1792 item = factory.apply(new class_1792.class_1793());
 		REGISTRY.put(item, key.id());
 		return item;

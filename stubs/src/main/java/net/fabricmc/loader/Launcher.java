@@ -68,10 +68,6 @@ public class Launcher {
 	}
 
 	private static Object create(String name) throws Exception {
-		try {
-			return Class.forName(name).getDeclaredConstructor().newInstance();
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException("fabric.mod.json names a class that isn't there: " + name, e);
-		}
+		return Class.forName(name).getDeclaredConstructor().newInstance();
 	}
 }
